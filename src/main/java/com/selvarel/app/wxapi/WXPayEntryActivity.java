@@ -2,7 +2,8 @@
  * Receives payment results from the WeChat open SDK and rebroadcasts them as PayResultMsg events.
  * onCreate builds the API client with PayManager.a as the app id and passes it the launching
  * intent. onNewIntent does the same for later intents and relies on api already existing. onResp
- * maps codes 0, -1 and -2 to statuses 1, 0 and -1, posts them through EventBusManager and closes.
+ * maps code 0 to status 1, -2 to -1 and any other code to 0, posts them through EventBusManager
+ * and closes.
  * onResume and onPause report this screen to StatisticsManager.
  */
 package com.selvarel.app.wxapi;
@@ -53,14 +54,14 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             return;
         }
         int errCode = resp.errCode;
-        // Any error code other than 0, -1 or -2 posts no event and leaves the activity open.
         switch (errCode) {
             case 0://ERR_OK = 0;成功
                 EventBusManager.a().a(new PayResultMsg(1, "支付成功"));
                 finish();
                 break;
             case -1://ERR_COMM = -1;错误
-                // On a general error, the SDK's errStr is passed through as the message.
+            default:
+                // On a general or any other error, the SDK's errStr is passed through as the message.
                 EventBusManager.a().a(new PayResultMsg(0, result));
                 finish();
                 break;

@@ -54,8 +54,8 @@ public class WXPayEntryActivityTest {
 
     @Test
     public void payResponsesPostTheirResultAndFinish() {
-        int[][] codeToResult = {{0, 1}, {-1, 0}, {-2, -1}};
-        String[] msgs = {"支付成功", "签名错误", "支付取消"};
+        int[][] codeToResult = {{0, 1}, {-1, 0}, {-2, -1}, {-3, 0}};
+        String[] msgs = {"支付成功", "签名错误", "支付取消", "签名错误"};
         for (int i = 0; i < msgs.length; i++) {
             posted.clear();
             assertTrue(start(resp(5, codeToResult[i][0])).get().isFinishing());
@@ -66,9 +66,8 @@ public class WXPayEntryActivityTest {
     }
 
     @Test
-    public void otherTypesAndCodesPostNothingAndStayOpen() {
+    public void otherTypesPostNothingAndStayOpen() {
         assertFalse(start(resp(1, 0)).get().isFinishing());
-        assertFalse(start(resp(5, -3)).get().isFinishing());
         assertTrue(posted.isEmpty());
     }
 
