@@ -53,8 +53,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         if (resp.getType() != 5) {
             return;
         }
-        int errCode = resp.errCode;
-        switch (errCode) {
+        switch (resp.errCode) {
             case 0://ERR_OK = 0;成功
                 EventBusManager.a().a(new PayResultMsg(1, "支付成功"));
                 finish();
